@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's registry, in the order registered.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+
+	public static <T> void method_10230(class_2378<T> registry, class_2960 id, T entry) {
+		registry.put(id, entry);
+	}
+}
